@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class HangingSignItem extends BlockItem {
+    public HangingSignItem(Block hangingBlock, Block wallBlock, Properties properties) { super(properties, hangingBlock, wallBlock); }
+}

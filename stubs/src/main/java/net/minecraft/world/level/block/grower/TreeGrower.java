@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.grower;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
+
+public class TreeGrower {
+    public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
+                      Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {}
+}
